@@ -1,0 +1,56 @@
+package net.mcreator.overkillweapons.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Axe whose stats come from an anonymous Tier created for it alone. Its tier values match
+ * LegendaryAxeItem exactly, so balance changes must be made in both classes.
+ */
+public class CandyCaneAxeItem extends AxeItem {
+	public CandyCaneAxeItem() {
+		// The 1f damage and -3.3f speed passed after the tier are added to the tier's values.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 15f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3.3f, new Item.Properties());
+	}
+
+	/**
+	 * Only delegates to the parent, so no tooltip lines are added.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
