@@ -26,7 +26,7 @@ public class EpicBroadswordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 6f;
+				return 8f;
 			}
 
 			public int m_6604_() {

@@ -26,7 +26,7 @@ public class EpicSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 5.4f;
+				return 7.5f;
 			}
 
 			public int m_6604_() {

@@ -26,7 +26,7 @@ public class EpicTridentItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 5.4f;
+				return 7.3f;
 			}
 
 			public int m_6604_() {

@@ -1,0 +1,19 @@
+package net.mcreator.overkillweapons.client.renderer;
+
+import net.mcreator.overkillweapons.entity.MummyTankEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MummyTankRenderer extends HumanoidMobRenderer<MummyTankEntity, HumanoidModel<MummyTankEntity>> {
+	public MummyTankRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<MummyTankEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MummyTankEntity entity) {
+		return new ResourceLocation("overkill_weapons:textures/entities/mummy_tank.png");
+	}
+}

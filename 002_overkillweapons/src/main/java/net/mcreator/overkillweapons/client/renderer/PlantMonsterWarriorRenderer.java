@@ -1,0 +1,19 @@
+package net.mcreator.overkillweapons.client.renderer;
+
+import net.mcreator.overkillweapons.entity.PlantMonsterWarriorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlantMonsterWarriorRenderer extends HumanoidMobRenderer<PlantMonsterWarriorEntity, HumanoidModel<PlantMonsterWarriorEntity>> {
+	public PlantMonsterWarriorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<PlantMonsterWarriorEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlantMonsterWarriorEntity entity) {
+		return new ResourceLocation("overkill_weapons:textures/entities/plant_monster_warrior.png");
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.overkillweapons.entity;
+
+import net.mcreator.overkillweapons.init.OverkillWeaponsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShadowHarvesterEntity extends Monster {
+	public ShadowHarvesterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OverkillWeaponsModEntities.SHADOW_HARVESTER.get(), world);
+	}
+
+	public ShadowHarvesterEntity(EntityType<ShadowHarvesterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(OverkillWeaponsModEntities.SHADOW_HARVESTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 9);
+		builder = builder.m_22268_(Attributes.f_22277_, 24);
+		return builder;
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.overkillweapons.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class CandyCaneItem extends ArmorItem {
+	public CandyCaneItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 33;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 7, 9, 4}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "candy_cane";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends CandyCaneItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends CandyCaneItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends CandyCaneItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends CandyCaneItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1, not the game: only the members the mod and the host use.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return Mob.m_21552_().add(Attributes.f_22281_);
+	}
+
+	/**
+	 * The game checks difficulty, light and the ground here; the stand-in has no world to check.
+	 */
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		throw new UnsupportedOperationException("the stand-in simulates no world");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.20.1, not the real loader: only the members the mod and the host use.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.20.1, not the real loader: only the members the mod and the host use.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
