@@ -29,10 +29,6 @@ public class EntityType<T extends Entity> {
 		return builder.fireImmune;
 	}
 
-	public MobCategory getCategory() {
-		return builder.category;
-	}
-
 	public Builder<T> settings() {
 		return builder;
 	}

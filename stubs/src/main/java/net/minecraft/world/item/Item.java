@@ -45,10 +45,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	public boolean m_41470_() {
 		return false;
 	}

@@ -25,10 +25,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new StateDefinition(List.of(defaultState));
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	public Item m_5456_() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1, not the game: only the members the mod and the host use.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(Collections.unmodifiableMap(new LinkedHashMap<>(values)));
 		}
 	}
 }

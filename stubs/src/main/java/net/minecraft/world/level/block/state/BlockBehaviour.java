@@ -11,9 +11,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
+		private SoundType soundType = SoundType.f_56742_;
+		private float destroyTime;
+		private float explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
