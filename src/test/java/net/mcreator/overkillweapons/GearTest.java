@@ -1,6 +1,7 @@
 package net.mcreator.overkillweapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -58,7 +59,7 @@ class GearTest {
 	void mythicAndSecretGearResistFireAndLowerTiersDoNot() {
 		int gear = 0;
 		for (RegistryObject<Item> object : List.of(OverkillWeaponsModItems.COMMON_AXE, OverkillWeaponsModItems.EPIC_SWORD, OverkillWeaponsModItems.LEGENDARY_HELMET, OverkillWeaponsModItems.MYTHIC_COIN))
-			assertEquals(false, object.get().isFireResistant(), object.getId().toString());
+			assertFalse(object.get().isFireResistant(), object.getId().toString());
 		for (var entry : ForgeRegistries.ITEMS.getEntries().entrySet()) {
 			String id = entry.getKey().m_135815_();
 			if ((id.startsWith("mythic_") || id.startsWith("secret_")) && (entry.getValue() instanceof TieredItem || entry.getValue() instanceof ArmorItem)) {

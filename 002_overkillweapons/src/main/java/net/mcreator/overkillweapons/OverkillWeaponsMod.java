@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("overkill_weapons")
 public class OverkillWeaponsMod {
-	public static final String MODID = "overkill_weapons";
-
 	public OverkillWeaponsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OverkillWeaponsModBlocks.REGISTRY.register(bus);

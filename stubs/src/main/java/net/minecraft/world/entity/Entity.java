@@ -19,8 +19,4 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() {
 		return type;
 	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
 }
