@@ -48,7 +48,8 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			System.out.println("   " + registry.getName() + ": " + ours(registry).size() + " registered by the mod");
 		System.out.println("== Gear, coins and blocks");
-		ours(ForgeRegistries.ITEMS).forEach((id, item) -> System.out.println("   " + id + "  " + describe(item)));
+		Map<ResourceLocation, Item> items = ours(ForgeRegistries.ITEMS);
+		items.forEach((id, item) -> System.out.println("   " + id + "  " + describe(item)));
 		System.out.println("== Creative tabs");
 		ours(ForgeRegistry.<CreativeModeTab>of("creative_mode_tab")).forEach((id, tab) -> System.out.println("   " + id + "  title " + tab.getDisplayName() + ", icon "
 				+ name(tab.getIconItem()) + (tab.hasSearchBar() ? ", search bar" : "") + "\n      " + tab.getDisplayItems().stream().map(Launcher::name).collect(Collectors.joining(", "))));
@@ -76,7 +77,7 @@ public class Launcher {
 			ResourceLocation texture = renderer.m_5478_(entity);
 			boolean found = Launcher.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
 			SpawnPlacements.Data placement = SpawnPlacements.get(type);
-			String egg = ours(ForgeRegistries.ITEMS).entrySet().stream().filter(e -> e.getValue() instanceof SpawnEggItem item && item.m_43228_(null) == type).map(e -> e.getKey().toString()).findFirst()
+			String egg = items.entrySet().stream().filter(e -> e.getValue() instanceof SpawnEggItem item && item.m_43228_(null) == type).map(e -> e.getKey().toString()).findFirst()
 					.orElse("none");
 			System.out.println("   " + id + "  " + entity.getClass().getSimpleName() + ", " + type.m_20678_() + " by " + type.m_20679_() + (type.m_20672_() ? ", fire immune" : "") + ", tracking range "
 					+ type.settings().trackingRange);
