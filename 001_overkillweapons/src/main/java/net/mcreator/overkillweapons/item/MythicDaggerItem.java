@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
  */
 public class MythicDaggerItem extends SwordItem {
 	public MythicDaggerItem() {
-		// The 2.6f speed is positive, while every other weapon here uses a negative value. The
-		// properties call m_41486_.
+		// The 2.6f speed is positive, while every other weapon here but SecretDaggerItem uses a
+		// negative value. The properties call m_41486_.
 		super(new Tier() {
 			public int m_6609_() {
 				return 6000;

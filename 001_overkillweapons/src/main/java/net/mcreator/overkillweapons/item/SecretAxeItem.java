@@ -12,8 +12,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Axe with its own anonymous Tier. It has the highest tier numbers among the axes, and its
- * properties call m_41486_.
+ * Axe with its own anonymous Tier. It has the highest tier numbers among the axes after the
+ * prismatic axe, and its properties call m_41486_.
  */
 public class SecretAxeItem extends AxeItem {
 	public SecretAxeItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Built on SwordItem, so it behaves as a melee sword. It has larger tier numbers than the other
- * tridents, and its properties call m_41486_.
+ * tridents below the prismatic one, and its properties call m_41486_.
  */
 public class SecretTridentItem extends SwordItem {
 	public SecretTridentItem() {

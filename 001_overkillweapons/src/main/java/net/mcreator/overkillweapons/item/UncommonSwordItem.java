@@ -12,8 +12,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Sword with its own anonymous Tier. It has the lowest tier numbers in this package and uses the
- * faster -2.5f sword speed.
+ * Sword with its own anonymous Tier. Its uses and damage bonus sit between CommonSwordItem's and
+ * RareSwordItem's, and it uses the faster -2.5f sword speed.
  */
 public class UncommonSwordItem extends SwordItem {
 	public UncommonSwordItem() {
