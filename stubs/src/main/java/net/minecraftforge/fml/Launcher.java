@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 /**
  * The start: loads the mod on the classpath as the client would and prints what it registered
- * and built, one section per job.
+ * and built, one section for each kind of thing it adds.
  */
 public class Launcher {
 	private static String modId;
